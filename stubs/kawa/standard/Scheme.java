@@ -1,0 +1,33 @@
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+/**
+ * Stands in for Kawa 1.x's Scheme language and its apply procedures.
+ */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc list): calls proc with the list's elements as its arguments. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /** (proc arg ...): calls the first argument with the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}

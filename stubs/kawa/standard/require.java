@@ -1,0 +1,22 @@
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+/**
+ * Stands in for Kawa 1.x's require: finds a module by its class name, creating and registering
+ * it the first time.
+ */
+public class require {
+    public static synchronized Object find(String className) {
+        Object module = ModuleInfo.find(className);
+        if (module == null) {
+            try {
+                module = Class.forName(className).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot load module " + className, e);
+            }
+            ModuleInfo.register(module);
+        }
+        return module;
+    }
+}
