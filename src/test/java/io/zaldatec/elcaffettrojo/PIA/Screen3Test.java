@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -19,10 +18,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Sound;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,8 +57,10 @@ public class Screen3Test {
         assertFalse(home.isEnabled());
         assertEquals("Play yourself", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
-        for (String field : new String[] {"Do", "Sol_alto", "Pulsante1", "AdMob_Banner1", "Do_corto", "Sol_alto_corto", "Orologio1", "Vibrazione", "Do1", "sol2"}) {
-            assertNotNull(field, Screen3.class.getField(field).get(screen));
+        for (Field field : Screen3.class.getDeclaredFields()) {
+            if (Component.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), field.get(screen));
+            }
         }
     }
 
