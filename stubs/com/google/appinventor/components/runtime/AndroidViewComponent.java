@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * A component shown as an Android view in its container, with a size and a background colour.
+ * Part of the App Inventor runtime stand-in: a component shown as an Android view in its
+ * container, with a size and a background colour.
  * A length is -1 for automatic, -2 to fill the parent (along the container's direction: the room
  * left), -1000 - p for p percent of the screen, or a number of pixels.
  */

@@ -3,7 +3,8 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 /**
- * A component that holds others: the screen or an arrangement.
+ * Part of the App Inventor runtime stand-in: a component that holds others, the screen or an
+ * arrangement.
  */
 public interface ComponentContainer {
     /** The screen the container is on. */
