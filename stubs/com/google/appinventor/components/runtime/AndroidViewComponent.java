@@ -42,12 +42,12 @@ public abstract class AndroidViewComponent implements Component {
     private void applyLengths() {
         boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false));
-        if (horizontal ? width == -2 : height == -2) {
-            if (horizontal) {
-                params.width = 0;
-            } else {
-                params.height = 0;
-            }
+        // Filling the parent along its direction takes the room left there.
+        if (horizontal && width == -2) {
+            params.width = 0;
+            params.weight = 1;
+        } else if (!horizontal && height == -2) {
+            params.height = 0;
             params.weight = 1;
         }
         view.setLayoutParams(params);
