@@ -46,6 +46,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
+    /** A screen shown again, after another, is the active one once more. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Creates the screen's components, sets their properties and registers their events. */
     public abstract void $define();
 

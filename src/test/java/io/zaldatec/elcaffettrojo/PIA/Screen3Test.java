@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The screen as a user starts it, and its keys, Back, Home and the ad banner. */
@@ -81,6 +82,17 @@ public class Screen3Test {
             assertEquals(0xFFCCCCCC, ((ColorDrawable) view.getBackground()).getColor());
             assertEquals(10, shadowOf(vibrator()).getMilliseconds());
         }
+    }
+
+    @Test
+    public void aKeyTappedOnTheScreenShownAgainGreysThatScreensKey() {
+        ActivityController<Screen3> shownAgain = Robolectric.buildActivity(Screen3.class).setup();
+        shownAgain.pause().stop();
+        Robolectric.buildActivity(Screen3.class).setup().pause().stop();
+        shownAgain.restart().start().resume();
+        View key = shownAgain.get().Do.getView();
+        tap(key);
+        assertEquals(0xFFCCCCCC, ((ColorDrawable) key.getBackground()).getColor());
     }
 
     @Test
