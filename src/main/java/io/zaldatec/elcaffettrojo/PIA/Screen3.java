@@ -248,7 +248,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString disposizioneOrizzontale2ReplType;
     static final SimpleSymbol symSolAltoClick;
     static final PairWithPosition solAltoClickLocation;
-    static final IntNum solAltoCortoBackgroundColor;
+    static final IntNum solAltoPressedBackgroundColor;
     static final SimpleSymbol symSolAltoCorto;
     static final FString solAltoComponentType;
     static final IntNum solAltoWidth;
@@ -258,7 +258,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString solAltoReplType;
     static final SimpleSymbol symFaAltoClick;
     static final PairWithPosition faAltoClickLocation;
-    static final IntNum faAltoCortoBackgroundColor;
+    static final IntNum faAltoPressedBackgroundColor;
     static final SimpleSymbol symFaAltoCorto;
     static final FString faAltoComponentType;
     static final IntNum faAltoWidth;
@@ -268,7 +268,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString faAltoReplType;
     static final SimpleSymbol symMiAltoClick;
     static final PairWithPosition miAltoClickLocation;
-    static final IntNum miAltoCortoBackgroundColor;
+    static final IntNum miAltoPressedBackgroundColor;
     static final SimpleSymbol symMiAltoCorto;
     static final FString miAltoComponentType;
     static final IntNum miAltoWidth;
@@ -278,7 +278,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString miAltoReplType;
     static final SimpleSymbol symReAltoClick;
     static final PairWithPosition reAltoClickLocation;
-    static final IntNum reAltoCortoBackgroundColor;
+    static final IntNum reAltoPressedBackgroundColor;
     static final SimpleSymbol symReAltoCorto;
     static final FString reAltoComponentType;
     static final IntNum reAltoWidth;
@@ -288,7 +288,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString reAltoReplType;
     static final SimpleSymbol symDoAltoClick;
     static final PairWithPosition doAltoClickLocation;
-    static final IntNum doAltoCortoBackgroundColor;
+    static final IntNum doAltoPressedBackgroundColor;
     static final SimpleSymbol symDoAltoCorto;
     static final FString doAltoComponentType;
     static final IntNum doAltoWidth;
@@ -298,7 +298,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString doAltoReplType;
     static final SimpleSymbol symSiClick;
     static final PairWithPosition siClickLocation;
-    static final IntNum siCortoBackgroundColor;
+    static final IntNum siPressedBackgroundColor;
     static final SimpleSymbol symSiCorto;
     static final FString siComponentType;
     static final IntNum siWidth;
@@ -308,7 +308,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString siReplType;
     static final SimpleSymbol symLaClick;
     static final PairWithPosition laClickLocation;
-    static final IntNum laCortoBackgroundColor;
+    static final IntNum laPressedBackgroundColor;
     static final SimpleSymbol symLaCorto;
     static final FString laComponentType;
     static final IntNum laWidth;
@@ -318,7 +318,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString laReplType;
     static final SimpleSymbol symSolClick;
     static final PairWithPosition solClickLocation;
-    static final IntNum solCortoBackgroundColor;
+    static final IntNum solPressedBackgroundColor;
     static final SimpleSymbol symSolCorto;
     static final FString solComponentType;
     static final IntNum solWidth;
@@ -328,7 +328,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString solReplType;
     static final SimpleSymbol symFaClick;
     static final PairWithPosition faClickLocation;
-    static final IntNum faCortoBackgroundColor;
+    static final IntNum faPressedBackgroundColor;
     static final SimpleSymbol symFaCorto;
     static final FString faComponentType;
     static final IntNum faWidth;
@@ -338,7 +338,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString faReplType;
     static final SimpleSymbol symMiClick;
     static final PairWithPosition miClickLocation;
-    static final IntNum miCortoBackgroundColor;
+    static final IntNum miPressedBackgroundColor;
     static final SimpleSymbol symMiCorto;
     static final FString miComponentType;
     static final IntNum miWidth;
@@ -348,7 +348,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString miReplType;
     static final SimpleSymbol symReClick;
     static final PairWithPosition reClickLocation;
-    static final IntNum reCortoBackgroundColor;
+    static final IntNum rePressedBackgroundColor;
     static final SimpleSymbol symReCorto;
     static final FString reComponentType;
     static final IntNum reWidth;
@@ -360,7 +360,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol symDoClick;
     static final PairWithPosition doClickLocation;
     static final IntNum vibrateDuration;
-    static final IntNum doCortoBackgroundColor;
+    static final IntNum doPressedBackgroundColor;
     static final SimpleSymbol symPlay;
     static final SimpleSymbol symDoCorto;
     static final FString doComponentType;
@@ -389,7 +389,7 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition backPressedLocation;
     static final SimpleSymbol symLoadAd;
     static final SimpleSymbol symAdMobBanner1;
-    static final PairWithPosition vibrateLocation;
+    static final PairWithPosition backPressedVibrateLocation;
     static final IntNum backVibrateDuration;
     static final SimpleSymbol symVibrate;
     static final SimpleSymbol symVibrazione;
@@ -1292,7 +1292,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The argument list and the type list line up one to one: a single number with the single
         // type symbol number.
-        runtime.callComponentMethod(symVibrazione, symVibrate, LList.list1(backVibrateDuration), vibrateLocation);
+        runtime.callComponentMethod(symVibrazione, symVibrate, LList.list1(backVibrateDuration), backPressedVibrateLocation);
         // LoadAd takes no arguments, so both lists are empty.
         runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
         // The single text argument "Screen1" matches the one-element type list holding text.
@@ -1350,7 +1350,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Click on Do plays Do_corto, switches Do's background to doCortoBackgroundColor, and vibrates
+     * Click on Do plays Do_corto, switches Do's background to doPressedBackgroundColor, and vibrates
      * for 10 through Do_corto.
      */
     public Object Do$Click() {
@@ -1358,7 +1358,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(symDoCorto, symPlay, LList.Empty, LList.Empty);
         // The new value goes to the button Do, not to the sound, and this handler does not restore
         // the earlier value.
-        runtime.setAndCoerceProperty$Ex(symDo, symBackgroundColor, doCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symDo, symBackgroundColor, doPressedBackgroundColor, symNumberType);
         // Vibrate is called on the Sound Do_corto with the single argument 10 and the matching
         // type list (number).
         return runtime.callComponentMethod(symDoCorto, symVibrate, LList.list1(vibrateDuration), doClickLocation);
@@ -1389,7 +1389,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Re$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symReCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symRe, symBackgroundColor, reCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symRe, symBackgroundColor, rePressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symReCorto, symVibrate, LList.list1(vibrateDuration), reClickLocation);
     }
 
@@ -1418,7 +1418,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Mi$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symMiCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symMi, symBackgroundColor, miCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMi, symBackgroundColor, miPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symMiCorto, symVibrate, LList.list1(vibrateDuration), miClickLocation);
     }
 
@@ -1447,7 +1447,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Fa$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symFaCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symFa, symBackgroundColor, faCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFa, symBackgroundColor, faPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symFaCorto, symVibrate, LList.list1(vibrateDuration), faClickLocation);
     }
 
@@ -1476,7 +1476,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Sol$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symSolCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symSol, symBackgroundColor, solCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symSol, symBackgroundColor, solPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symSolCorto, symVibrate, LList.list1(vibrateDuration), solClickLocation);
     }
 
@@ -1505,7 +1505,7 @@ public class Screen3 extends Form implements Runnable {
     public Object La$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symLaCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symLa, symBackgroundColor, laCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLa, symBackgroundColor, laPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symLaCorto, symVibrate, LList.list1(vibrateDuration), laClickLocation);
     }
 
@@ -1534,7 +1534,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Si$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symSiCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symSi, symBackgroundColor, siCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symSi, symBackgroundColor, siPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symSiCorto, symVibrate, LList.list1(vibrateDuration), siClickLocation);
     }
 
@@ -1562,7 +1562,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Do_alto$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symDoAltoCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symDoAlto, symBackgroundColor, doAltoCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symDoAlto, symBackgroundColor, doAltoPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symDoAltoCorto, symVibrate, LList.list1(vibrateDuration), doAltoClickLocation);
     }
 
@@ -1588,7 +1588,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Re_alto$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symReAltoCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symReAlto, symBackgroundColor, reAltoCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symReAlto, symBackgroundColor, reAltoPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symReAltoCorto, symVibrate, LList.list1(vibrateDuration), reAltoClickLocation);
     }
 
@@ -1614,7 +1614,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Mi_alto$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symMiAltoCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symMiAlto, symBackgroundColor, miAltoCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMiAlto, symBackgroundColor, miAltoPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symMiAltoCorto, symVibrate, LList.list1(vibrateDuration), miAltoClickLocation);
     }
 
@@ -1640,7 +1640,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Fa_alto$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symFaAltoCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symFaAlto, symBackgroundColor, faAltoCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFaAlto, symBackgroundColor, faAltoPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symFaAltoCorto, symVibrate, LList.list1(vibrateDuration), faAltoClickLocation);
     }
 
@@ -1666,7 +1666,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Sol_alto$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(symSolAltoCorto, symPlay, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symSolAlto, symBackgroundColor, solAltoCortoBackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symSolAlto, symBackgroundColor, solAltoPressedBackgroundColor, symNumberType);
         return runtime.callComponentMethod(symSolAltoCorto, symVibrate, LList.list1(vibrateDuration), solAltoClickLocation);
     }
 
@@ -2510,7 +2510,7 @@ public class Screen3 extends Form implements Runnable {
             solAltoClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 1020122);
             // Made from a single int, so it stays negative at -3355444. The pressed values are
             // negative while the unpressed button values built from word arrays are positive.
-            solAltoCortoBackgroundColor = IntNum.make(-3355444);
+            solAltoPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Sol_alto_corto");
             symSolAltoCorto = (SimpleSymbol) symbol.readResolve();
             solAltoComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2527,7 +2527,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Fa_alto$Click");
             symFaAltoClick = (SimpleSymbol) symbol.readResolve();
             faAltoClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 950487);
-            faAltoCortoBackgroundColor = IntNum.make(-3355444);
+            faAltoPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Fa_alto_corto");
             symFaAltoCorto = (SimpleSymbol) symbol.readResolve();
             faAltoComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2542,7 +2542,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Mi_alto$Click");
             symMiAltoClick = (SimpleSymbol) symbol.readResolve();
             miAltoClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 880855);
-            miAltoCortoBackgroundColor = IntNum.make(-3355444);
+            miAltoPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Mi_alto_corto");
             symMiAltoCorto = (SimpleSymbol) symbol.readResolve();
             miAltoComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2557,7 +2557,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Re_alto$Click");
             symReAltoClick = (SimpleSymbol) symbol.readResolve();
             reAltoClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 811223);
-            reAltoCortoBackgroundColor = IntNum.make(-3355444);
+            reAltoPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Re_alto_corto");
             symReAltoCorto = (SimpleSymbol) symbol.readResolve();
             reAltoComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2572,7 +2572,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Do_alto$Click");
             symDoAltoClick = (SimpleSymbol) symbol.readResolve();
             doAltoClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 741591);
-            doAltoCortoBackgroundColor = IntNum.make(-3355444);
+            doAltoPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Do_alto_corto");
             symDoAltoCorto = (SimpleSymbol) symbol.readResolve();
             doAltoComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2587,7 +2587,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Si$Click");
             symSiClick = (SimpleSymbol) symbol.readResolve();
             siClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 671944);
-            siCortoBackgroundColor = IntNum.make(-3355444);
+            siPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Si_corto");
             symSiCorto = (SimpleSymbol) symbol.readResolve();
             siComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2602,7 +2602,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("La$Click");
             symLaClick = (SimpleSymbol) symbol.readResolve();
             laClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 602312);
-            laCortoBackgroundColor = IntNum.make(-3355444);
+            laPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("La_corto");
             symLaCorto = (SimpleSymbol) symbol.readResolve();
             laComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2617,7 +2617,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Sol$Click");
             symSolClick = (SimpleSymbol) symbol.readResolve();
             solClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 532683);
-            solCortoBackgroundColor = IntNum.make(-3355444);
+            solPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Sol_corto");
             symSolCorto = (SimpleSymbol) symbol.readResolve();
             solComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2632,7 +2632,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Fa$Click");
             symFaClick = (SimpleSymbol) symbol.readResolve();
             faClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 463048);
-            faCortoBackgroundColor = IntNum.make(-3355444);
+            faPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Fa_corto");
             symFaCorto = (SimpleSymbol) symbol.readResolve();
             faComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2647,7 +2647,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Mi$Click");
             symMiClick = (SimpleSymbol) symbol.readResolve();
             miClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 393416);
-            miCortoBackgroundColor = IntNum.make(-3355444);
+            miPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Mi_corto");
             symMiCorto = (SimpleSymbol) symbol.readResolve();
             miComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2662,7 +2662,7 @@ public class Screen3 extends Form implements Runnable {
             symbol = new SimpleSymbol("Re$Click");
             symReClick = (SimpleSymbol) symbol.readResolve();
             reClickLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 323784);
-            reCortoBackgroundColor = IntNum.make(-3355444);
+            rePressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Re_corto");
             symReCorto = (SimpleSymbol) symbol.readResolve();
             reComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2682,7 +2682,7 @@ public class Screen3 extends Form implements Runnable {
             // Vibration length used by all twelve note Click handlers. BackPressed and Home use
             // backVibrateDuration, which is 100.
             vibrateDuration = IntNum.make(10);
-            doCortoBackgroundColor = IntNum.make(-3355444);
+            doPressedBackgroundColor = IntNum.make(-3355444);
             symbol = new SimpleSymbol("Play");
             symPlay = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Do_corto");
@@ -2732,7 +2732,7 @@ public class Screen3 extends Form implements Runnable {
             symLoadAd = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1");
             symAdMobBanner1 = (SimpleSymbol) symbol.readResolve();
-            vibrateLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 114763);
+            backPressedVibrateLocation = PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1617301230298_0.6093850274739915-0/youngandroidproject/../src/io/zaldatec/exampleuser/PIA/Screen3.yail", 114763);
             backVibrateDuration = IntNum.make(100);
             symbol = new SimpleSymbol("Vibrate");
             symVibrate = (SimpleSymbol) symbol.readResolve();
