@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -772,8 +771,7 @@ public class Screen3 extends Form implements Runnable {
         Consumer consumer = callContext.consumer;
         // The runtime module must have run before its globals, such as the REPL flag and the
         // current form, are read below.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen3));
         Object[] nameParts = new Object[2];
@@ -791,8 +789,7 @@ public class Screen3 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the screen properties are set at once. Otherwise they go into a Promise over
         // formPropertiesThunk, forced in $define after all components exist, so the two property
         // lists must be kept identical.
@@ -2017,8 +2014,7 @@ public class Screen3 extends Form implements Runnable {
      * unbound. A caller cannot tell a missing binding from one bound to the default value.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -2134,7 +2130,7 @@ public class Screen3 extends Form implements Runnable {
                 // The alert path is taken only when the form itself is the source and the event is
                 // PermissionNeeded. Any other component or event sends the denial to
                 // PermissionDenied.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     // Passes on the permission carried by the exception, so the denial names what
@@ -2180,7 +2176,7 @@ public class Screen3 extends Form implements Runnable {
                 e.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to the
                 // alert.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2257,10 +2253,9 @@ public class Screen3 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair componentPair = (Pair) remaining;
                     Object componentInfo = componentPair.getCar();
-                    // Each entry has the shape (container type name init-thunk). cadr, caddr and
-                    // cadddr pick out the type, the name and the thunk.
+                    // Each entry has the shape (container type name init-thunk). cadr and caddr
+                    // pick out the type and the name.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // When the container name is unbound, the one-argument lookup yields
                     // Boolean.FALSE, not null, and that value would be handed to the constructor.
@@ -2308,7 +2303,6 @@ public class Screen3 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair componentPair = (Pair) remaining;
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Orologio1 and Vibrazione were queued with Boolean.FALSE instead of a thunk,
                     // so no properties are set for them in this pass.
@@ -2324,7 +2318,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair componentPair = (Pair) remaining;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the field filled in the creation pass, so the same name-to-field rule
                     // applies.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2804,8 +2797,6 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -2816,8 +2807,7 @@ public class Screen3 extends Form implements Runnable {
                 // reverseInPlace before string-append.
                 names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
             }
-            CharSequence charSequence = (CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-            return misc.string$To$Symbol(charSequence);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
